@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -35,9 +34,6 @@ public class ResourceIdsTest {
         int arrays = 0;
         int positions = 0;
         for (Field field : ResourceIds.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             String name = field.getName();
             if (name.startsWith("attrs")) {
                 int[] ids = (int[]) field.get(null);
